@@ -19,7 +19,7 @@ public class URImpl implements URInterface {
     public URImpl()
     {
         services= new Hashtable();
-        getUR();
+        getUR().start();
     }
 
 
@@ -153,7 +153,7 @@ public class URImpl implements URInterface {
               if (toRemove.size()>0)
                   for (int i=0;i<toRemove.size();i++)
                       if (givenService.indexOf(((String)toRemove.elementAt(i)))!=-1) {
-                          s.remove(j);
+                          s.remove(j--);
                           Syslog.debug(this," removed");
                       } else
                           Syslog.debug(this," not removed ");
@@ -167,6 +167,8 @@ public class URImpl implements URInterface {
                               newentry.setWAU(payload.getWAU());
                               newentry.setLCWAU(payload.getLCWAU());
                               newentry.setRCWAU(payload.getRCWAU());
+                              newentry.setInstanceURL(payload.getInstanceURL());
+                              newentry.setColocation(payload.isColocation());
                               String newService=givenService.substring(0,k)+toAdd.elementAt(ii).toString()+givenService.substring(k+oldAddresses[i].length());
                               newentry.setServiceEP(newService);
                               s.add(newentry);
