@@ -17,8 +17,18 @@ public class URImplTest {
     @Test
     public void registerThenGetServices() throws Exception {
         ur.register("A", new String[] {"tcp://10.0.0.1:5000", "tcp://10.0.0.2:5000"}, "http://hostA/services/X", "L", null, true);
-        GetServiceDataUR[] s = ur.getServices("A");
+        assertRegistered(ur.getServices("A"));
+        assertNull(ur.getServices("unknown"));
+    }
+
+    /**
+     * Checks that <code>s</code> holds each field of the two end points that WAU <code>A</code> is registered with
+     * @param s <code>GetServiceDataUR[]</code> what getServices gives back
+     */
+    static void assertRegistered(GetServiceDataUR[] s) {
         assertEquals(2, s.length);
+        assertEquals("tcp://10.0.0.1:5000", s[0].getServiceEP());
+        assertEquals("tcp://10.0.0.2:5000", s[1].getServiceEP());
         for (int i = 0; i < s.length; i++) {
             assertEquals("A", s[i].getWAU());
             assertEquals("http://hostA/services/X", s[i].getInstanceURL());
@@ -26,9 +36,6 @@ public class URImplTest {
             assertNull(s[i].getRCWAU());
             assertTrue(s[i].isColocation());
         }
-        assertEquals("tcp://10.0.0.1:5000", s[0].getServiceEP());
-        assertEquals("tcp://10.0.0.2:5000", s[1].getServiceEP());
-        assertNull(ur.getServices("unknown"));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package QuabeVo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.URL;
@@ -42,17 +40,7 @@ public class URServiceTest {
     public void registerThenGetServicesThroughTheLocator() throws Exception {
         URInterface ur = new UR_ServiceLocator().getUR(url);
         ur.register("A", new String[] {"tcp://10.0.0.1:5000", "tcp://10.0.0.2:5000"}, "http://hostA/services/X", "L", null, true);
-        GetServiceDataUR[] s = ur.getServices("A");
-        assertEquals(2, s.length);
-        assertEquals("tcp://10.0.0.1:5000", s[0].getServiceEP());
-        assertEquals("tcp://10.0.0.2:5000", s[1].getServiceEP());
-        for (int i = 0; i < s.length; i++) {
-            assertEquals("A", s[i].getWAU());
-            assertEquals("http://hostA/services/X", s[i].getInstanceURL());
-            assertEquals("L", s[i].getLCWAU());
-            assertNull(s[i].getRCWAU());
-            assertTrue(s[i].isColocation());
-        }
+        URImplTest.assertRegistered(ur.getServices("A"));
         assertNull(ur.getServices("unknown"));
     }
 
