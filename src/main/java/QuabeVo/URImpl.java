@@ -71,7 +71,7 @@ public class URImpl implements URInterface {
                Vector s=(Vector)this.services.get(WAU);
                for (int j=0;(s!=null) && (j<s.size());j++)
                    if (((GetServiceDataUR)s.elementAt(j)).getServiceEP().equals(services))
-                       s.remove(j);
+                       s.remove(j--);
        }
 
     }
@@ -95,6 +95,7 @@ public class URImpl implements URInterface {
                   if (payload.getServiceEP().indexOf(((String)destinationAddresses[i]))!=-1) {
                      toRemove.add(new Integer(j));
                     Syslog.debug(this,"to be removed:"+j);
+                    break;
                   } else
                        Syslog.debug(this," not to be removed: "+j);
             }//for j
@@ -145,7 +146,7 @@ public class URImpl implements URInterface {
         }
         for (Enumeration e1=services.elements();e1.hasMoreElements();) {
             Vector s=(Vector)e1.nextElement();
-            for (int j=0;(s!=null) && (j<s.size());j++) {
+            for (int j=0,n=s.size();(s!=null) && (j<n);j++) {
               GetServiceDataUR payload= (GetServiceDataUR) s.elementAt(j);
               Syslog.debug(this,"Service is "+payload.getServiceEP());
               String givenService=payload.getServiceEP();
@@ -154,7 +155,9 @@ public class URImpl implements URInterface {
                   for (int i=0;i<toRemove.size();i++)
                       if (givenService.indexOf(((String)toRemove.elementAt(i)))!=-1) {
                           s.remove(j--);
+                          n--;
                           Syslog.debug(this," removed");
+                          break;
                       } else
                           Syslog.debug(this," not removed ");
               //validate to be added

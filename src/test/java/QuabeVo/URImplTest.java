@@ -40,7 +40,7 @@ public class URImplTest {
 
     @Test
     public void unRegisterRemovesOnlyThatEndPoint() throws Exception {
-        ur.register("A", new String[] {"tcp://10.0.0.1:5000", "tcp://10.0.0.1:6000"}, null, "L", "R", false);
+        ur.register("A", new String[] {"tcp://10.0.0.1:5000", "tcp://10.0.0.1:5000", "tcp://10.0.0.1:6000"}, null, "L", "R", false);
         ur.unRegister("A", "tcp://10.0.0.1:5000");
         ur.unRegister("unknown", "tcp://10.0.0.1:6000");
         GetServiceDataUR[] s = ur.getServices("A");
@@ -51,7 +51,7 @@ public class URImplTest {
     @Test
     public void unRegisterAllRemovesEndPointsHoldingAnAddressAcrossWAUs() throws Exception {
         ur.register("A", new String[] {"tcp://10.0.0.1:5000", "tcp://10.0.0.2:5000", "tcp://10.0.0.3:5000"}, null, "L", "B", false);
-        ur.register("B", new String[] {"tcp://10.0.0.3:6000", "tcp://10.0.0.4:6000"}, null, "A", "R", false);
+        ur.register("B", new String[] {"tcp://10.0.0.3:6000,tcp://10.0.0.1:6000", "tcp://10.0.0.4:6000"}, null, "A", "R", false);
         ur.unRegisterAll(new String[] {"10.0.0.1", "10.0.0.3"});
         GetServiceDataUR[] a = ur.getServices("A");
         GetServiceDataUR[] b = ur.getServices("B");
@@ -72,18 +72,23 @@ public class URImplTest {
         assertEquals(0, ur.getServices_ByInstanceURL("http://hostB/services/X").length);
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void updateAllAddressesReplacesEveryOldBinding() throws Exception {
         ur.register("A", new String[] {"tcp://10.0.0.1:5000", "tcp://10.0.0.1:6000"}, "http://hostA/services/X", "L", "R", true);
-        ur.updateAllAddresses(new String[] {"10.0.0.1"}, new String[] {"10.0.0.9"});
+        ur.updateAllAddresses(new String[] {"10.0.0.1"}, new String[] {"10.0.0.19"});
         GetServiceDataUR[] s = ur.getServices("A");
         assertEquals(2, s.length);
-        assertEquals("tcp://10.0.0.9:5000", s[0].getServiceEP());
-        assertEquals("tcp://10.0.0.9:6000", s[1].getServiceEP());
+        assertEquals("tcp://10.0.0.19:5000", s[0].getServiceEP());
+        assertEquals("tcp://10.0.0.19:6000", s[1].getServiceEP());
         for (int i = 0; i < s.length; i++) {
             assertEquals("http://hostA/services/X", s[i].getInstanceURL());
             assertTrue(s[i].isColocation());
         }
         assertEquals(2, ur.getServices_ByInstanceURL("http://hostA/services/X").length);
+        ur.register("B", new String[] {"tcp://10.0.0.5:5000", "tcp://10.0.0.2:5000,tcp://10.0.0.3:5000"}, null, "L", "R", false);
+        ur.updateAllAddresses(new String[] {"10.0.0.2", "10.0.0.3", "10.0.0.5"}, new String[] {"10.0.0.5"});
+        s = ur.getServices("B");
+        assertEquals(1, s.length);
+        assertEquals("tcp://10.0.0.5:5000", s[0].getServiceEP());
     }
 }
