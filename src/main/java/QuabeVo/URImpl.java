@@ -92,7 +92,7 @@ public class URImpl implements URInterface {
               GetServiceDataUR payload= (GetServiceDataUR) s.elementAt(j);
               Syslog.debug(this,"Service is "+payload.getServiceEP());
               for (int i=0;(destinationAddresses!=null)&&(i<destinationAddresses.length);i++)
-                  if (payload.getServiceEP().indexOf(((String)destinationAddresses[i]))!=-1) {
+                  if (payload.getServiceEP().indexOf(destinationAddresses[i])!=-1) {
                      toRemove.add(new Integer(j));
                     Syslog.debug(this,"to be removed:"+j);
                     break;
@@ -164,7 +164,7 @@ public class URImpl implements URInterface {
               if (toAdd.size()>0)
                   for (int i=0;(oldAddresses!=null) && (i<oldAddresses.length);i++){
                        int k;
-                       if ((k=givenService.indexOf(((String)oldAddresses[i])))!=-1) {
+                       if ((k=givenService.indexOf(oldAddresses[i]))!=-1) {
                           for (int ii=0;ii<toAdd.size();ii++) {
                               GetServiceDataUR newentry=new GetServiceDataUR();
                               newentry.setWAU(payload.getWAU());
