@@ -19,7 +19,7 @@ public class URImpl implements URInterface {
     public URImpl()
     {
         services= new Hashtable();
-        getUR().start();
+        getMonitor().start();
     }
 
 
@@ -225,7 +225,7 @@ public class URImpl implements URInterface {
    }
 
 
-     public Thread getUR() {
+     public Thread getMonitor() {
          Thread th=null;
          try {
              th= new Thread(new Runnable(){
